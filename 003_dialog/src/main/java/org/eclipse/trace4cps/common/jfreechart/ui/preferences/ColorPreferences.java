@@ -45,10 +45,13 @@ public final class ColorPreferences {
 	}
 
 	/**
-	 * Writes the store to its file.
+	 * Writes the store to its file when it has changed.
 	 */
 	public static synchronized void save() {
 		PreferenceStore preferences = getStore();
+		if (!preferences.needsSaving()) {
+			return;
+		}
 		file.getParentFile().mkdirs();
 		try {
 			preferences.save();

@@ -376,7 +376,7 @@ public class ColorPaletteDialog extends Dialog {
 			return;
 		}
 
-		String profile = dialog.getValue();
+		String profile = dialog.getValue().trim();
 		ColorManager.createProfile(profile, false);
 		ColorManager.setActiveProfile(profile);
 		refreshProfiles();
@@ -392,7 +392,7 @@ public class ColorPaletteDialog extends Dialog {
 			return;
 		}
 
-		String profile = dialog.getValue();
+		String profile = dialog.getValue().trim();
 		ColorManager.createProfile(profile, true);
 		ColorManager.setActiveProfile(profile);
 		refreshProfiles();

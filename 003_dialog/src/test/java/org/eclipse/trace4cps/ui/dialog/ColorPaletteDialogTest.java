@@ -137,7 +137,7 @@ class ColorPaletteDialogTest {
 		List<String> errors = new ArrayList<>();
 		when("Create Profile", input -> {
 			List<Text> texts = find(input, Text.class);
-			for (String name : new String[] { "  ", "dark COLORS", "Mine" }) {
+			for (String name : new String[] { "  ", "dark COLORS", "Mine " }) {
 				texts.get(0).setText(name);
 				errors.add(texts.get(1).getText().trim());
 			}
@@ -157,7 +157,7 @@ class ColorPaletteDialogTest {
 		Shell shell = open();
 		ColorPreferences.setColorOverride("Default", "RED", Color.BLACK);
 		when("Duplicate Profile", input -> {
-			find(input, Text.class).get(0).setText("Copy");
+			find(input, Text.class).get(0).setText(" Copy");
 			click(button(input, "OK"));
 		});
 		click(button(shell, "Duplicate..."));

@@ -101,114 +101,113 @@ public class EtlSwitch<T> extends Switch<T> {
 	 */
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// the case labels are the classifier IDs of the model's classes
 		switch (classifierID) {
-		case 0: {
+		case EtlPackage.ETL_MODEL: {
 			EtlModel etlModel = (EtlModel) theEObject;
 			T result = caseEtlModel(etlModel);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case EtlPackage.TOP_LEVEL_MODEL_ELEMENT: {
 			TopLevelModelElement topLevelModelElement = (TopLevelModelElement) theEObject;
 			T result = caseTopLevelModelElement(topLevelModelElement);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case EtlPackage.SIGNAL: {
 			Signal signal = (Signal) theEObject;
 			T result = caseSignal(signal);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case EtlPackage.CONV_SPEC: {
 			ConvSpec convSpec = (ConvSpec) theEObject;
 			T result = caseConvSpec(convSpec);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case EtlPackage.FORMULA: {
 			Formula formula = (Formula) theEObject;
 			T result = caseFormula(formula);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case EtlPackage.STL_AP: {
 			StlAp stlAp = (StlAp) theEObject;
 			T result = caseStlAp(stlAp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case EtlPackage.MTL_AP: {
 			MtlAp mtlAp = (MtlAp) theEObject;
 			T result = caseMtlAp(mtlAp);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case EtlPackage.ATTRIBUTE_FILTER: {
 			AttributeFilter attributeFilter = (AttributeFilter) theEObject;
 			T result = caseAttributeFilter(attributeFilter);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case EtlPackage.KEY_VAL: {
 			KeyVal keyVal = (KeyVal) theEObject;
 			T result = caseKeyVal(keyVal);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case EtlPackage.ID_STRING: {
 			IdString idString = (IdString) theEObject;
 			T result = caseIdString(idString);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case EtlPackage.INTERVAL: {
 			Interval interval = (Interval) theEObject;
 			T result = caseInterval(interval);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case EtlPackage.INTERVAL_SS: {
 			IntervalSS intervalSS = (IntervalSS) theEObject;
 			T result = caseIntervalSS(intervalSS);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 12: {
+		case EtlPackage.INTERVAL_SN: {
 			IntervalSN intervalSN = (IntervalSN) theEObject;
 			T result = caseIntervalSN(intervalSN);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 13: {
+		case EtlPackage.INTERVAL_NS: {
 			IntervalNS intervalNS = (IntervalNS) theEObject;
 			T result = caseIntervalNS(intervalNS);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 14: {
+		case EtlPackage.INTERVAL_NN: {
 			IntervalNN intervalNN = (IntervalNN) theEObject;
 			T result = caseIntervalNN(intervalNN);
 			if (result == null)
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 15: {
+		case EtlPackage.SIGNAL_DEF: {
 			SignalDef signalDef = (SignalDef) theEObject;
 			T result = caseSignalDef(signalDef);
 			if (result == null)
@@ -217,7 +216,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 16: {
+		case EtlPackage.DEF: {
 			Def def = (Def) theEObject;
 			T result = caseDef(def);
 			if (result == null)
@@ -226,7 +225,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 17: {
+		case EtlPackage.CHECK: {
 			Check check = (Check) theEObject;
 			T result = caseCheck(check);
 			if (result == null)
@@ -235,7 +234,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 18: {
+		case EtlPackage.TRACE_SIGNAL: {
 			TraceSignal traceSignal = (TraceSignal) theEObject;
 			T result = caseTraceSignal(traceSignal);
 			if (result == null)
@@ -244,7 +243,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 19: {
+		case EtlPackage.THROUGHPUT_SIGNAL: {
 			ThroughputSignal throughputSignal = (ThroughputSignal) theEObject;
 			T result = caseThroughputSignal(throughputSignal);
 			if (result == null)
@@ -253,7 +252,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 20: {
+		case EtlPackage.LATENCY_SIGNAL: {
 			LatencySignal latencySignal = (LatencySignal) theEObject;
 			T result = caseLatencySignal(latencySignal);
 			if (result == null)
@@ -262,7 +261,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 21: {
+		case EtlPackage.WIP_SIGNAL: {
 			WipSignal wipSignal = (WipSignal) theEObject;
 			T result = caseWipSignal(wipSignal);
 			if (result == null)
@@ -271,7 +270,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 22: {
+		case EtlPackage.RESOURCE_AMOUNT_SIGNAL: {
 			ResourceAmountSignal resourceAmountSignal = (ResourceAmountSignal) theEObject;
 			T result = caseResourceAmountSignal(resourceAmountSignal);
 			if (result == null)
@@ -280,7 +279,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 23: {
+		case EtlPackage.RESOURCE_CLIENT_SIGNAL: {
 			ResourceClientSignal resourceClientSignal = (ResourceClientSignal) theEObject;
 			T result = caseResourceClientSignal(resourceClientSignal);
 			if (result == null)
@@ -289,7 +288,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 24: {
+		case EtlPackage.REFERENCE_FORMULA: {
 			ReferenceFormula referenceFormula = (ReferenceFormula) theEObject;
 			T result = caseReferenceFormula(referenceFormula);
 			if (result == null)
@@ -298,7 +297,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 25: {
+		case EtlPackage.AP_FORMULA: {
 			ApFormula apFormula = (ApFormula) theEObject;
 			T result = caseApFormula(apFormula);
 			if (result == null)
@@ -307,7 +306,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 26: {
+		case EtlPackage.NOT_FORMULA: {
 			NotFormula notFormula = (NotFormula) theEObject;
 			T result = caseNotFormula(notFormula);
 			if (result == null)
@@ -316,7 +315,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 27: {
+		case EtlPackage.AND_OR_FORMULA: {
 			AndOrFormula andOrFormula = (AndOrFormula) theEObject;
 			T result = caseAndOrFormula(andOrFormula);
 			if (result == null)
@@ -325,7 +324,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 28: {
+		case EtlPackage.IF_THEN_FORMULA: {
 			IfThenFormula ifThenFormula = (IfThenFormula) theEObject;
 			T result = caseIfThenFormula(ifThenFormula);
 			if (result == null)
@@ -334,7 +333,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 29: {
+		case EtlPackage.GLOBALLY_UNTIMED_FORMULA: {
 			GloballyUntimedFormula globallyUntimedFormula = (GloballyUntimedFormula) theEObject;
 			T result = caseGloballyUntimedFormula(globallyUntimedFormula);
 			if (result == null)
@@ -343,7 +342,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 30: {
+		case EtlPackage.GLOBALLY_FORMULA: {
 			GloballyFormula globallyFormula = (GloballyFormula) theEObject;
 			T result = caseGloballyFormula(globallyFormula);
 			if (result == null)
@@ -352,7 +351,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 31: {
+		case EtlPackage.FINALLY_UNTIMED_FORMULA: {
 			FinallyUntimedFormula finallyUntimedFormula = (FinallyUntimedFormula) theEObject;
 			T result = caseFinallyUntimedFormula(finallyUntimedFormula);
 			if (result == null)
@@ -361,7 +360,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 32: {
+		case EtlPackage.FINALLY_FORMULA: {
 			FinallyFormula finallyFormula = (FinallyFormula) theEObject;
 			T result = caseFinallyFormula(finallyFormula);
 			if (result == null)
@@ -370,7 +369,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 33: {
+		case EtlPackage.UNTIL_UNTIMED_FORMULA: {
 			UntilUntimedFormula untilUntimedFormula = (UntilUntimedFormula) theEObject;
 			T result = caseUntilUntimedFormula(untilUntimedFormula);
 			if (result == null)
@@ -379,7 +378,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 34: {
+		case EtlPackage.UNTIL_FORMULA: {
 			UntilFormula untilFormula = (UntilFormula) theEObject;
 			T result = caseUntilFormula(untilFormula);
 			if (result == null)
@@ -388,7 +387,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 35: {
+		case EtlPackage.STL_AP_DERIV: {
 			StlApDeriv stlApDeriv = (StlApDeriv) theEObject;
 			T result = caseStlApDeriv(stlApDeriv);
 			if (result == null)
@@ -397,7 +396,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 36: {
+		case EtlPackage.MTL_AP_START: {
 			MtlApStart mtlApStart = (MtlApStart) theEObject;
 			T result = caseMtlApStart(mtlApStart);
 			if (result == null)
@@ -406,7 +405,7 @@ public class EtlSwitch<T> extends Switch<T> {
 				result = defaultCase(theEObject);
 			return result;
 		}
-		case 37: {
+		case EtlPackage.MTL_AP_END: {
 			MtlApEnd mtlApEnd = (MtlApEnd) theEObject;
 			T result = caseMtlApEnd(mtlApEnd);
 			if (result == null)

@@ -98,7 +98,7 @@ public class ColorPaletteDialog extends Dialog {
 		content.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 		content.setLayout(new GridLayout(1, false));
 
-		org.eclipse.swt.widgets.TabFolder tabFolder = new org.eclipse.swt.widgets.TabFolder(content, SWT.NONE);
+		TabFolder tabFolder = new TabFolder(content, SWT.NONE);
 		tabFolder.setLayoutData(new GridData(SWT.FILL, SWT.FILL, true, true));
 
 		createSelectionTab(tabFolder);
@@ -112,7 +112,7 @@ public class ColorPaletteDialog extends Dialog {
 		createButton(parent, IDialogConstants.OK_ID, "Close", true);
 	}
 
-	private void createSelectionTab(org.eclipse.swt.widgets.TabFolder tabFolder) {
+	private void createSelectionTab(TabFolder tabFolder) {
 		TabItem selectionTab = new TabItem(tabFolder, SWT.NONE);
 		selectionTab.setText("Selected Item");
 
@@ -170,7 +170,7 @@ public class ColorPaletteDialog extends Dialog {
 		selectionTab.setControl(selectionComposite);
 	}
 
-	private void createPaletteTab(org.eclipse.swt.widgets.TabFolder tabFolder) {
+	private void createPaletteTab(TabFolder tabFolder) {
 		TabItem paletteTab = new TabItem(tabFolder, SWT.NONE);
 		paletteTab.setText("Palette Profiles");
 
